@@ -69,7 +69,10 @@ static public void load()
 	// Both operands are fixed symbols that differ, so the transaction always runs for this
 	// namespace.
 	if(!((Symbol)(Object)const__1).equals(const__2))
+		try{
 		LockingTransaction.runInTransaction((Callable)(new utils$fn__1030()));
+		}
+		catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 	 Var v;
 	v = const__3;
 	v.setMeta((IPersistentMap) const__11);
