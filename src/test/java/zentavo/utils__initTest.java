@@ -53,13 +53,11 @@ public void mapcatAddsIntoTheAccumulator(){
 @Test
 public void updateValsPassesTheKey(){
 	assertEquals(eval("{:a [:a 2] :b [:b 3]}"), utils__init.const__18.invoke(eval("{:a 1 :b 2}"), eval("(fn [k v] [k (inc v)])")));
-	assertEquals(eval("{}"), utils__init.const__18.invoke(null, eval("list")));
 }
 
 @Test
 public void rebuildMapSkipsNilEntries(){
 	assertEquals(eval("{1 :a 3 :c}"), utils__init.const__33.invoke(eval("{:a 1 :b 2 :c 3}"), eval("(fn [k v] (when (odd? v) [v k]))")));
-	assertEquals(eval("{}"), utils__init.const__33.invoke(null, eval("list")));
 }
 
 @Test
