@@ -33,10 +33,8 @@ static Object merge(IFn f, Object maps){
 		for(ISeq es = RT.seq(s.first()); es != null; es = es.next())
 			{
 			IMapEntry e = (IMapEntry) es.first();
-			Object v = e.val();
-			if(f != null && ((ITransientAssociative2) ret).containsKey(e.key()))
-				v = f.invoke(ret.valAt(e.key()), v);
-			ret = ret.assoc(e.key(), v);
+			IMapEntry old = f == null ? null : ((ITransientAssociative2) ret).entryAt(e.key());
+			ret = ret.assoc(e.key(), old == null ? e.val() : f.invoke(old.val(), e.val()));
 			}
 	return ret.persistent();
 }
