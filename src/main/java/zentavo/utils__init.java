@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the lambdaconnect-model.utils namespace; its static block interns and binds the
@@ -65,12 +64,12 @@ static{
 static public void load()
 	{
 	((IFn)const__0.getRawRoot()).invoke(const__1);//(ns lambdaconnect-model.utils)
-	((IFn)(new utils$loading__6789__auto____1028())).invoke();
+	new utils$loading__6789__auto____1028().invoke();
 	// Both operands are fixed symbols that differ, so the transaction always runs for this
 	// namespace.
-	if(!((Symbol)(Object)const__1).equals(const__2))
+	if(!const__1.equals(const__2))
 		try{
-		LockingTransaction.runInTransaction((Callable)(new utils$fn__1030()));
+		LockingTransaction.runInTransaction(new utils$fn__1030());
 		}
 		catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 	 Var v;
