@@ -104,8 +104,8 @@ static public void load()
 	 }
 public static void __init0(){
 	 const__0 = (Var) RT.var("clojure.core", "in-ns");
-	 const__1 = (AFn) Symbol.intern(null, "lambdaconnect-model.utils");
-	 const__2 = (AFn) Symbol.intern(null, "clojure.core");
+	 const__1 = Symbol.intern(null, "lambdaconnect-model.utils");
+	 const__2 = Symbol.intern(null, "clojure.core");
 	  const__3 = (Var) RT.var("lambdaconnect-model.utils", "functionise");
 	  	 // Each metadata map carries arglists, optional doc, and source line, column and file for
 	  	 // tooling and error messages.
