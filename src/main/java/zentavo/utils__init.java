@@ -64,12 +64,12 @@ static{
 static public void load()
 	{
 	((IFn)const__0.getRawRoot()).invoke(const__1);//(ns lambdaconnect-model.utils)
-	new utils$loading__6789__auto____1028().invoke();
+	new utils$loading().invoke();
 	// Both operands are fixed symbols that differ, so the transaction always runs for this
 	// namespace.
 	if(!const__1.equals(const__2))
 		try{
-		LockingTransaction.runInTransaction(new utils$fn__1030());
+		LockingTransaction.runInTransaction(new utils$record_loaded_lib());
 		}
 		catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 	 Var v;

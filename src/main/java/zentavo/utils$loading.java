@@ -9,7 +9,7 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /** The loading function of the namespace's ns form: refers clojure.core into the current namespace. */
-public final class utils$loading__6789__auto____1028 extends AFunction {
+public final class utils$loading extends AFunction {
 
 public static final Var const__0 = RT.var("clojure.core", "refer");
 public static final AFn const__1 = Symbol.intern(null, "clojure.core");

@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /** Run in a transaction by utils__init.load(): records the namespace in clojure.core/*loaded-libs*. */
-public final class utils$fn__1030 extends AFunction {
+public final class utils$record_loaded_lib extends AFunction {
 
 public static final Var const__0 = RT.var("clojure.core", "commute");
 public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
